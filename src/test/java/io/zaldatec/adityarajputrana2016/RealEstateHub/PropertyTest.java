@@ -2,10 +2,13 @@ package io.zaldatec.adityarajputrana2016.RealEstateHub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.text.InputType;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Web;
 import gnu.mapping.Symbol;
 import java.util.List;
 import org.junit.Test;
@@ -13,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+import server.PropertyService;
 
 @RunWith(RobolectricTestRunner.class)
 public class PropertyTest
@@ -20,6 +25,7 @@ public class PropertyTest
   Property property = Robolectric.buildActivity(Property.class).setup().get();
   // The header, then each field's label and box, then the Submit button.
   ViewGroup layout = (ViewGroup) ((ViewGroup) ((ViewGroup) property.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+  PropertyService service;
 
   TextView view(int index)
   {
@@ -29,6 +35,26 @@ public class PropertyTest
   Object lookup(String name)
   {
     return property.lookupInFormEnvironment(Symbol.valueOf(name));
+  }
+
+  String startService() throws Exception
+  {
+    service = PropertyService.start(0);
+    return "http://localhost:" + service.server.getAddress().getPort();
+  }
+
+  // Fills every box but emptyBox, points Web1 at url, presses Submit and waits for a Toast.
+  void submitTo(String url, int emptyBox) throws Exception
+  {
+    for (int box = 0; box < 19; box++) {
+      view(2 + 2 * box).setText(box == emptyBox ? "" : box + " " + Property.FIELDS[box]);
+    }
+    ((Web) lookup("Web1")).Url(url);
+    view(39).performClick();
+    for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 
   @Test
@@ -54,5 +80,32 @@ public class PropertyTest
     Property other = Robolectric.buildActivity(Property.class).setup().get();
     assertTrue(other.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
     assertTrue(other.isFinishing());
+  }
+
+  @Test
+  public void submitPostsEveryFieldAndShowsTheAnswer() throws Exception
+  {
+    submitTo(startService() + "/property", -1);
+    assertEquals(List.of(Property.FIELDS), List.copyOf(service.properties.get(0).keySet()));
+    assertEquals("7 Pincode", service.properties.get(0).get("Pincode"));
+    assertEquals("Saved property 1: 0 Title", ShadowToast.getTextOfLatestToast());
+    assertEquals("", view(38).getText().toString());
+  }
+
+  @Test
+  public void aPropertyThatIsNotSavedKeepsItsFields() throws Exception
+  {
+    String address = startService();
+    submitTo(address + "/property", 5);
+    assertEquals("Please fill all the fields", ShadowToast.getTextOfLatestToast());
+    ShadowToast.reset();
+    submitTo(address + "/wrong", -1);
+    assertTrue(ShadowToast.getTextOfLatestToast().startsWith("The property was not saved: 404 "));
+    assertEquals("0 Title", view(2).getText().toString());
+    assertTrue(service.properties.isEmpty());
+    service.server.stop(0);
+    ShadowToast.reset();
+    submitTo(address + "/property", -1);
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("cannot reach " + address));
   }
 }
