@@ -1,6 +1,7 @@
 package io.zaldatec.adityarajputrana2016.RealEstateHub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,9 @@ import android.text.InputType;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Web;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +38,11 @@ public class PropertyTest
   Object lookup(String name)
   {
     return property.lookupInFormEnvironment(Symbol.valueOf(name));
+  }
+
+  Object apply(String procedure, Object... args) throws Throwable
+  {
+    return ((ModuleMethod) lookup(procedure)).applyN(args);
   }
 
   String startService() throws Exception
@@ -107,5 +115,22 @@ public class PropertyTest
     ShadowToast.reset();
     submitTo(address + "/property", -1);
     assertTrue(ShadowToast.getTextOfLatestToast().contains("cannot reach " + address));
+  }
+
+  @Test
+  public void formProceduresWorkThroughTheFrameAndRefuseWrongTypes() throws Throwable
+  {
+    Symbol name = Symbol.valueOf("Listing");
+    apply("add-to-form-environment", name, "flat");
+    assertEquals("flat", apply("lookup-in-form-environment", name));
+    assertEquals(Boolean.TRUE, apply("is-bound-in-form-environment", name));
+    assertEquals("none", apply("lookup-in-form-environment", Symbol.valueOf("Unbound"), "none"));
+    Object submit = lookup("Submit");
+    assertEquals(Boolean.TRUE, apply("dispatchEvent", submit, "Submit", "Click", new Object[0]));
+    assertEquals("Please fill all the fields", ShadowToast.getTextOfLatestToast());
+    apply("process-exception", new IllegalStateException("listing failed"));
+    assertEquals("listing failed", ShadowToast.getTextOfLatestToast());
+    WrongType refused = assertThrows(WrongType.class, () -> apply("lookup-in-form-environment", "TitleBox"));
+    assertTrue(refused.getMessage().startsWith("lookup-in-form-environment: argument 1 "));
   }
 }
