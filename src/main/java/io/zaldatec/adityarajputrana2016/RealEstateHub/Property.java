@@ -114,11 +114,11 @@ public class Property extends Form
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component
-        || !isBoundInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName))) {
+    Object handler = lookupHandler(componentName, eventName);
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod)) {
       return false;
     }
-    applyHandler(lookupHandler(componentName, eventName), args);
+    applyHandler(handler, args);
     return true;
   }
 
