@@ -617,7 +617,6 @@ public class Property$frame extends ModuleBody
   {
     try
     {
-      Property property;
       Symbol symbol;
       switch (method.selector)
       {
@@ -629,7 +628,6 @@ public class Property$frame extends ModuleBody
         this.$main.androidLogForm(value);
         return Values.empty;
       case 4: 
-        property = this.$main;
         try
         {
           symbol = (Symbol)value;
@@ -640,9 +638,8 @@ public class Property$frame extends ModuleBody
           // caller passed it.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return property.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6: 
-        property = this.$main;
         try
         {
           symbol = (Symbol)value;
@@ -653,7 +650,7 @@ public class Property$frame extends ModuleBody
         }
         // The boolean result is turned into one of the shared Boolean objects, because callers
         // receive an Object.
-        if (property.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -688,14 +685,12 @@ public class Property$frame extends ModuleBody
   {
     try
     {
-      Property property;
       Symbol symbol;
       switch (method.selector)
       {
       default: 
         return super.apply2(method, value1, value2);
       case 3: 
-        property = this.$main;
         try
         {
           symbol = (Symbol)value1;
@@ -704,10 +699,9 @@ public class Property$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        property.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       case 4: 
-        property = this.$main;
         try
         {
           symbol = (Symbol)value1;
@@ -716,9 +710,8 @@ public class Property$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return property.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       case 7: 
-        property = this.$main;
         try
         {
           symbol = (Symbol)value1;
@@ -727,7 +720,7 @@ public class Property$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        property.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       case 10: 
         this.$main.addToGlobalVars(value1, value2);
@@ -753,7 +746,6 @@ public class Property$frame extends ModuleBody
   {
     try
     {
-      Property property;
       Component component;
       String name;
       Object[] args;
@@ -765,7 +757,6 @@ public class Property$frame extends ModuleBody
         this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 14: 
-        property = this.$main;
         try
         {
           component = (Component)value1;
@@ -799,12 +790,11 @@ public class Property$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        if (property.dispatchEvent(component, name, eventName, args)) {
+        if (this.$main.dispatchEvent(component, name, eventName, args)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
       case 15: 
-        property = this.$main;
         try
         {
           component = (Component)value1;
@@ -840,7 +830,7 @@ public class Property$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        property.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
         return Values.empty;
       case 135: 
         // All four values are passed on unchecked, so Web1$GotText has to deal with their types
