@@ -335,15 +335,9 @@ public class Property$frame extends ModuleBody
         return -786430;
       }
       context.value2 = value2;
-      if (!true) {
-        return -786429;
-      }
       context.value3 = value3;
-      if (!true) {
-        return -786428;
-      }
-      // value4 gets no type check here. A value that is not an Object[] is only rejected later in
-      // apply4, as WrongType for argument 4.
+      // value3 and value4 get no type check here. A value4 that is not an Object[] is only rejected
+      // later in apply4, as WrongType for argument 4.
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
@@ -811,17 +805,8 @@ public class Property$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Any value except Boolean.FALSE counts as true, including null and non-Boolean objects.
-          // This line cannot actually throw the ClassCastException caught below.
-          notAlreadyHandled = value3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-        }
+        // Any value except Boolean.FALSE counts as true, including null and non-Boolean objects.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         try
         {
           args = (Object[])value4;
