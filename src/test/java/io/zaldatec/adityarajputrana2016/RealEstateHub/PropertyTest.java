@@ -54,7 +54,7 @@ public class PropertyTest
   // Fills every box but emptyBox, points Web1 at url, presses Submit and waits for a Toast.
   void submitTo(String url, int emptyBox) throws Exception
   {
-    for (int box = 0; box < 19; box++) {
+    for (int box = 0; box < Property.FIELDS.length; box++) {
       view(2 + 2 * box).setText(box == emptyBox ? "" : box + " " + Property.FIELDS[box]);
     }
     ((Web) lookup("Web1")).Url(url);
@@ -73,7 +73,7 @@ public class PropertyTest
     assertEquals("Owner name", view(31).getText().toString());
     assertEquals("Anything a buyer should know", view(38).getHint().toString());
     List<?> fields = (List<?>) property.globalVarEnvironment.get(Symbol.valueOf("g$fields"));
-    for (int box = 0; box < 19; box++) {
+    for (int box = 0; box < Property.FIELDS.length; box++) {
       String name = Property.FIELDS[box];
       assertEquals(name, "Pincode Price Area Bedrooms Bathrooms Phone".contains(name), view(2 + 2 * box).getInputType() == InputType.TYPE_CLASS_NUMBER);
       assertEquals(lookup(name + "Box"), fields.get(box));
