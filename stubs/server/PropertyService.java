@@ -25,15 +25,17 @@ public class PropertyService
     service.server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
     service.server.createContext("/property", exchange -> {
       boolean post = exchange.getRequestMethod().equals("POST");
-      Map<String, String> property = new LinkedHashMap<>();
-      for (String pair : new String(exchange.getRequestBody().readAllBytes(), UTF_8).split("&")) {
-        String[] nameValue = (pair + "=").split("=", -1);
-        property.put(URLDecoder.decode(nameValue[0], UTF_8), URLDecoder.decode(nameValue[1], UTF_8));
-      }
+      String text = "Only POST";
       if (post) {
+        Map<String, String> property = new LinkedHashMap<>();
+        for (String pair : new String(exchange.getRequestBody().readAllBytes(), UTF_8).split("&")) {
+          String[] nameValue = (pair + "=").split("=", -1);
+          property.put(URLDecoder.decode(nameValue[0], UTF_8), URLDecoder.decode(nameValue[1], UTF_8));
+        }
         service.properties.add(property);
+        text = "Saved property " + service.properties.size() + ": " + property.get("Title");
       }
-      byte[] answer = (post ? "Saved property " + service.properties.size() + ": " + property.get("Title") : "Only POST").getBytes(UTF_8);
+      byte[] answer = text.getBytes(UTF_8);
       exchange.sendResponseHeaders(post ? 200 : 405, answer.length);
       exchange.getResponseBody().write(answer);
       exchange.close();
